@@ -105,53 +105,51 @@ public class VR4 extends ProductComponentFactory
 		// Passes the family and product names to the base class. Every name registered below
 		// starts with "fiber.VR4.", built from these two strings.
 		super("fiber", "VR4");
-		// Each put pairs a component name with the same number as the constant of matching name.
-		// For example, "fiber.VR4.Video_2_EDH_Errors_TrapStatus_FaultTraps_CheckBox" gets 0, which
-		// is VIDEO_2_EDH_ERRORS_TRAPSTATUS_FAULTTRAPS_CHECKBOX. If the two drift apart,
-		// createModel will build the wrong control for that name or return null.
-		put("fiber.VR4.Video_1_EDH_Errors_TrapStatus_FaultTraps_CheckBox", 3);
-		put("fiber.VR4.Video_1_Video_Not_Present_TrapStatus_FaultTraps_CheckBox", 13);
-		put("fiber.VR4.Video_1_Disabled_TrapStatus_FaultTraps_CheckBox", 25);
-		put("fiber.VR4.Video_2_EDH_Errors_TrapStatus_FaultTraps_CheckBox", 0);
-		put("fiber.VR4.Video_2_Video_Not_Present_TrapStatus_FaultTraps_CheckBox", 31);
-		put("fiber.VR4.Video_2_Disabled_TrapStatus_FaultTraps_CheckBox", 11);
-		put("fiber.VR4.Video_3_EDH_Errors_TrapStatus_FaultTraps_CheckBox", 27);
-		put("fiber.VR4.Video_3_Video_Not_Present_TrapStatus_FaultTraps_CheckBox", 40);
-		put("fiber.VR4.Video_3_Disabled_TrapStatus_FaultTraps_CheckBox", 14);
-		put("fiber.VR4.Video_4_EDH_Errors_TrapStatus_FaultTraps_CheckBox", 32);
-		put("fiber.VR4.Video_4_Video_Not_Present_TrapStatus_FaultTraps_CheckBox", 16);
-		put("fiber.VR4.Video_4_Disabled_TrapStatus_FaultTraps_CheckBox", 18);
-		put("fiber.VR4.Optical_Power_Alarm_TrapStatus_FaultTraps_CheckBox", 17);
-		put("fiber.VR4.Laser_Not_Ok_TrapStatus_FaultTraps_CheckBox", 38);
-		put("fiber.VR4.Optical_Link_Not_OK_TrapStatus_FaultTraps_CheckBox", 41);
-		put("fiber.VR4.Master_Jumper_CardStatus_General_ComboBox", 28);
-		put("fiber.VR4.Optical_Power_CardStatus_General_Slider", 7);
-		put("fiber.VR4.Optical_Power_Alarm_Threshold_CardStatus_General_Slider", 15);
-		put("fiber.VR4.Change_Password_CardStatus_General_TextField", 8);
-		put("fiber.VR4.Output_Standard_On_Loss_CardStatus_General_ComboBox", 4);
-		put("fiber.VR4.Video_1_Video_Standard_CardStatus_General_ComboBox", 33);
-		put("fiber.VR4.Video_2_Video_Standard_CardStatus_General_ComboBox", 30);
-		put("fiber.VR4.Video_3_Video_Standard_CardStatus_General_ComboBox", 22);
-		put("fiber.VR4.Video_4_Video_Standard_CardStatus_General_ComboBox", 9);
-		put("fiber.VR4.VideoChannel_1_Enable_CardStatus_General_TextField", 37);
-		put("fiber.VR4.VideoChannel_2_Enable_CardStatus_General_TextField", 24);
-		put("fiber.VR4.VideoChannel_3_Enable_CardStatus_General_TextField", 19);
-		put("fiber.VR4.VideoChannel_4_Enable_CardStatus_General_TextField", 21);
-		put("fiber.VR4.Video_1_EDH_Errors_TrapEnable_FaultTraps_CheckBox", 23);
-		put("fiber.VR4.Video_2_EDH_Errors_TrapEnable_FaultTraps_CheckBox", 10);
-		put("fiber.VR4.Video_3_EDH_Errors_TrapEnable_FaultTraps_CheckBox", 35);
-		put("fiber.VR4.Video_4_EDH_Errors_TrapEnable_FaultTraps_CheckBox", 34);
-		put("fiber.VR4.Video_1_Video_Not_Present_TrapEnable_FaultTraps_CheckBox", 1);
-		put("fiber.VR4.Video_2_Video_Not_Present_TrapEnable_FaultTraps_CheckBox", 20);
-		put("fiber.VR4.Video_3_Video_Not_Present_TrapEnable_FaultTraps_CheckBox", 39);
-		put("fiber.VR4.Video_4_Video_Not_Present_TrapEnable_FaultTraps_CheckBox", 2);
-		put("fiber.VR4.Video_1_Disabled_TrapEnable_FaultTraps_CheckBox", 42);
-		put("fiber.VR4.Video_2_Disabled_TrapEnable_FaultTraps_CheckBox", 36);
-		put("fiber.VR4.Video_3_Disabled_TrapEnable_FaultTraps_CheckBox", 6);
-		put("fiber.VR4.Video_4_Disabled_TrapEnable_FaultTraps_CheckBox", 5);
-		put("fiber.VR4.Optical_Power_Alarm_TrapEnable_FaultTraps_CheckBox", 29);
-		put("fiber.VR4.Laser_Not_Ok_TrapEnable_FaultTraps_CheckBox", 12);
-		put("fiber.VR4.Optical_Link_Not_OK_TrapEnable_FaultTraps_CheckBox", 26);
+		// Each put pairs a component name with the constant of matching name, the index that
+		// createModel switches on.
+		put("fiber.VR4.Video_1_EDH_Errors_TrapStatus_FaultTraps_CheckBox", VIDEO_1_EDH_ERRORS_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_1_Video_Not_Present_TrapStatus_FaultTraps_CheckBox", VIDEO_1_VIDEO_NOT_PRESENT_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_1_Disabled_TrapStatus_FaultTraps_CheckBox", VIDEO_1_DISABLED_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_2_EDH_Errors_TrapStatus_FaultTraps_CheckBox", VIDEO_2_EDH_ERRORS_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_2_Video_Not_Present_TrapStatus_FaultTraps_CheckBox", VIDEO_2_VIDEO_NOT_PRESENT_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_2_Disabled_TrapStatus_FaultTraps_CheckBox", VIDEO_2_DISABLED_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_3_EDH_Errors_TrapStatus_FaultTraps_CheckBox", VIDEO_3_EDH_ERRORS_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_3_Video_Not_Present_TrapStatus_FaultTraps_CheckBox", VIDEO_3_VIDEO_NOT_PRESENT_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_3_Disabled_TrapStatus_FaultTraps_CheckBox", VIDEO_3_DISABLED_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_4_EDH_Errors_TrapStatus_FaultTraps_CheckBox", VIDEO_4_EDH_ERRORS_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_4_Video_Not_Present_TrapStatus_FaultTraps_CheckBox", VIDEO_4_VIDEO_NOT_PRESENT_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_4_Disabled_TrapStatus_FaultTraps_CheckBox", VIDEO_4_DISABLED_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Optical_Power_Alarm_TrapStatus_FaultTraps_CheckBox", OPTICAL_POWER_ALARM_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Laser_Not_Ok_TrapStatus_FaultTraps_CheckBox", LASER_NOT_OK_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Optical_Link_Not_OK_TrapStatus_FaultTraps_CheckBox", OPTICAL_LINK_NOT_OK_TRAPSTATUS_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Master_Jumper_CardStatus_General_ComboBox", MASTER_JUMPER_CARDSTATUS_GENERAL_COMBOBOX);
+		put("fiber.VR4.Optical_Power_CardStatus_General_Slider", OPTICAL_POWER_CARDSTATUS_GENERAL_SLIDER);
+		put("fiber.VR4.Optical_Power_Alarm_Threshold_CardStatus_General_Slider", OPTICAL_POWER_ALARM_THRESHOLD_CARDSTATUS_GENERAL_SLIDER);
+		put("fiber.VR4.Change_Password_CardStatus_General_TextField", CHANGE_PASSWORD_CARDSTATUS_GENERAL_TEXTFIELD);
+		put("fiber.VR4.Output_Standard_On_Loss_CardStatus_General_ComboBox", OUTPUT_STANDARD_ON_LOSS_CARDSTATUS_GENERAL_COMBOBOX);
+		put("fiber.VR4.Video_1_Video_Standard_CardStatus_General_ComboBox", VIDEO_1_VIDEO_STANDARD_CARDSTATUS_GENERAL_COMBOBOX);
+		put("fiber.VR4.Video_2_Video_Standard_CardStatus_General_ComboBox", VIDEO_2_VIDEO_STANDARD_CARDSTATUS_GENERAL_COMBOBOX);
+		put("fiber.VR4.Video_3_Video_Standard_CardStatus_General_ComboBox", VIDEO_3_VIDEO_STANDARD_CARDSTATUS_GENERAL_COMBOBOX);
+		put("fiber.VR4.Video_4_Video_Standard_CardStatus_General_ComboBox", VIDEO_4_VIDEO_STANDARD_CARDSTATUS_GENERAL_COMBOBOX);
+		put("fiber.VR4.VideoChannel_1_Enable_CardStatus_General_TextField", VIDEOCHANNEL_1_ENABLE_CARDSTATUS_GENERAL_TEXTFIELD);
+		put("fiber.VR4.VideoChannel_2_Enable_CardStatus_General_TextField", VIDEOCHANNEL_2_ENABLE_CARDSTATUS_GENERAL_TEXTFIELD);
+		put("fiber.VR4.VideoChannel_3_Enable_CardStatus_General_TextField", VIDEOCHANNEL_3_ENABLE_CARDSTATUS_GENERAL_TEXTFIELD);
+		put("fiber.VR4.VideoChannel_4_Enable_CardStatus_General_TextField", VIDEOCHANNEL_4_ENABLE_CARDSTATUS_GENERAL_TEXTFIELD);
+		put("fiber.VR4.Video_1_EDH_Errors_TrapEnable_FaultTraps_CheckBox", VIDEO_1_EDH_ERRORS_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_2_EDH_Errors_TrapEnable_FaultTraps_CheckBox", VIDEO_2_EDH_ERRORS_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_3_EDH_Errors_TrapEnable_FaultTraps_CheckBox", VIDEO_3_EDH_ERRORS_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_4_EDH_Errors_TrapEnable_FaultTraps_CheckBox", VIDEO_4_EDH_ERRORS_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_1_Video_Not_Present_TrapEnable_FaultTraps_CheckBox", VIDEO_1_VIDEO_NOT_PRESENT_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_2_Video_Not_Present_TrapEnable_FaultTraps_CheckBox", VIDEO_2_VIDEO_NOT_PRESENT_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_3_Video_Not_Present_TrapEnable_FaultTraps_CheckBox", VIDEO_3_VIDEO_NOT_PRESENT_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_4_Video_Not_Present_TrapEnable_FaultTraps_CheckBox", VIDEO_4_VIDEO_NOT_PRESENT_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_1_Disabled_TrapEnable_FaultTraps_CheckBox", VIDEO_1_DISABLED_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_2_Disabled_TrapEnable_FaultTraps_CheckBox", VIDEO_2_DISABLED_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_3_Disabled_TrapEnable_FaultTraps_CheckBox", VIDEO_3_DISABLED_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Video_4_Disabled_TrapEnable_FaultTraps_CheckBox", VIDEO_4_DISABLED_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Optical_Power_Alarm_TrapEnable_FaultTraps_CheckBox", OPTICAL_POWER_ALARM_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Laser_Not_Ok_TrapEnable_FaultTraps_CheckBox", LASER_NOT_OK_TRAPENABLE_FAULTTRAPS_CHECKBOX);
+		put("fiber.VR4.Optical_Link_Not_OK_TrapEnable_FaultTraps_CheckBox", OPTICAL_LINK_NOT_OK_TRAPENABLE_FAULTTRAPS_CHECKBOX);
 	}
 
 	/**
