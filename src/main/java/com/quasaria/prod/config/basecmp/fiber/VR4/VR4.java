@@ -180,16 +180,14 @@ public class VR4 extends ProductComponentFactory
 	 */
 	public IComponentModel createModel(ComponentKey key)
 	{
-		// keyMap is expected to map a ComponentKey to the Integer index this class registered; the
-		// cast assumes the value is an Integer.
-		Integer indx = (Integer) keyMap.get(key);
+		// keyMap maps a ComponentKey to the Integer index this class registered.
+		Integer indx = keyMap.get(key);
 		// An unknown key gives null here instead of an exception, so callers must handle a null
 		// model.
 		if (indx == null)
 			return null;
 
 		int index = indx.intValue();
-		String option = null;
 		// Each case builds a fresh model and returns it directly, so no case falls through to the
 		// next.
 		switch (index)
@@ -380,7 +378,7 @@ public class VR4 extends ProductComponentFactory
 				return model;
 			}
 		// A writable combo that lists its three choices inline, values 1 to 3. That matches the
-		// first three entries of applyChoiceSet_0 but leaves out "None" (4).
+		// first three entries of addVideoStandardChoices but leaves out "None" (4).
 		case OUTPUT_STANDARD_ON_LOSS_CARDSTATUS_GENERAL_COMBOBOX:
 			{
 				IComboModel model = createCombo(key);
@@ -391,12 +389,12 @@ public class VR4 extends ProductComponentFactory
 				setOID(model, "3.3.1.1");
 				return model;
 			}
-		// The four channel standard combos share applyChoiceSet_0 and differ only in label and in
-		// the last OID part, 3.1.1.2.<channel>, with channel 1 to 4. All four are read-only.
+		// The four channel standard combos share addVideoStandardChoices and differ only in label
+		// and in the last OID part, 3.1.1.2.<channel>, with channel 1 to 4. All four are read-only.
 		case VIDEO_1_VIDEO_STANDARD_CARDSTATUS_GENERAL_COMBOBOX:
 			{
 				IComboModel model = createCombo(key);
-				applyChoiceSet_0(model);
+				addVideoStandardChoices(model);
 				model.setComponentLabel("Video 1: Video Standard");
 				setOID(model, "3.1.1.2.1");
 				model.setReadOnly(true);
@@ -405,7 +403,7 @@ public class VR4 extends ProductComponentFactory
 		case VIDEO_2_VIDEO_STANDARD_CARDSTATUS_GENERAL_COMBOBOX:
 			{
 				IComboModel model = createCombo(key);
-				applyChoiceSet_0(model);
+				addVideoStandardChoices(model);
 				model.setComponentLabel("Video 2: Video Standard");
 				setOID(model, "3.1.1.2.2");
 				model.setReadOnly(true);
@@ -414,7 +412,7 @@ public class VR4 extends ProductComponentFactory
 		case VIDEO_3_VIDEO_STANDARD_CARDSTATUS_GENERAL_COMBOBOX:
 			{
 				IComboModel model = createCombo(key);
-				applyChoiceSet_0(model);
+				addVideoStandardChoices(model);
 				model.setComponentLabel("Video 3: Video Standard");
 				setOID(model, "3.1.1.2.3");
 				model.setReadOnly(true);
@@ -423,7 +421,7 @@ public class VR4 extends ProductComponentFactory
 		case VIDEO_4_VIDEO_STANDARD_CARDSTATUS_GENERAL_COMBOBOX:
 			{
 				IComboModel model = createCombo(key);
-				applyChoiceSet_0(model);
+				addVideoStandardChoices(model);
 				model.setComponentLabel("Video 4: Video Standard");
 				setOID(model, "3.1.1.2.4");
 				model.setReadOnly(true);
@@ -614,7 +612,7 @@ public class VR4 extends ProductComponentFactory
 	 * Adds the four video standard choices, in order, to a combo built by createModel. Calling it
 	 * twice on the same model would add them again, so each branch calls it once on a new model.
 	 */
-	private void applyChoiceSet_0(IComboModel model)
+	private void addVideoStandardChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("N270", 1));
 		model.addChoice(new QuasariaComboItem("P270", 2));
