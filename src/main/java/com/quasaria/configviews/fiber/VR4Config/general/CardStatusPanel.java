@@ -483,7 +483,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 		}
 		else
 		{
-			s = new StringBuffer().append(optical_Power_CardStatus_General_VR4_Slider.getValue()).append(" dBm").toString();
+			s = value + " dBm";
 		}
 		
 		opticalPowerField.setText(s);
@@ -507,7 +507,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 	 */
 	private void masterJumperSettings()
 	{
-		boolean bSetTextBoxVisiblity = false;
+		boolean bSetTextBoxEnabled = false;
 		// equals is called on the returned text, so this selection text must not be null or a
 		// NullPointerException is thrown.
 		if (master_Jumper_CardStatus_General_VR4_ComboBox.getSelectedComponentText().equals("Local"))
@@ -533,7 +533,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 		{
 			// Outside Local the fields are editable by default; the auto refresh check below can
 			// still turn this back to false.
-			bSetTextBoxVisiblity = true;
+			bSetTextBoxEnabled = true;
 			if(szValue1 != null)
 			{
 				videoChannel_1_Enable_CardStatus_General_VR4_TextField1.setIsDependent(false);
@@ -557,7 +557,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 			// While the combo auto-refreshes, the fields stay disabled even though they are no
 			// longer dependent.
 			if(master_Jumper_CardStatus_General_VR4_ComboBox.getAutoRefresh()) {
-				bSetTextBoxVisiblity = false;
+				bSetTextBoxEnabled = false;
 			}
 		}
 		
@@ -565,23 +565,23 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 			// whose text has been recorded.
 			if(szValue1 != null)
 			{
-				videoChannel_1_Enable_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxVisiblity);
+				videoChannel_1_Enable_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxEnabled);
 			}
 			if(szValue2 != null)
 			{
-				videoChannel_2_Enable_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxVisiblity);
+				videoChannel_2_Enable_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxEnabled);
 			}
 			if(szValue3 != null)
 			{
-				videoChannel_3_Enable_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxVisiblity);
+				videoChannel_3_Enable_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxEnabled);
 			}
 			if(szValue4 != null)
 			{
-				videoChannel_4_Enable_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxVisiblity);
+				videoChannel_4_Enable_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxEnabled);
 			}
 			if(szPassword != null)
 			{
-				change_Password_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxVisiblity);
+				change_Password_CardStatus_General_VR4_TextField1.setEnabled(bSetTextBoxEnabled);
 			}
 		}
 }
