@@ -87,11 +87,11 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 	QuasariaTextFieldComponent videoChannel_3_Enable_CardStatus_General_VR4_TextField1 = (QuasariaTextFieldComponent)VR4.get("fiber.VR4.VideoChannel_3_Enable_CardStatus_General_TextField");
 	QuasariaTextFieldComponent videoChannel_4_Enable_CardStatus_General_VR4_TextField1 = (QuasariaTextFieldComponent)VR4.get("fiber.VR4.VideoChannel_4_Enable_CardStatus_General_TextField");
 	QuasariaTextFieldComponent change_Password_CardStatus_General_VR4_TextField1 = (QuasariaTextFieldComponent)VR4.get("fiber.VR4.Change_Password_CardStatus_General_TextField");
-	QuasariaLabel jLabel1 = new QuasariaLabel(videoChannel_1_Enable_CardStatus_General_VR4_TextField1);
-	QuasariaLabel jLabel2 = new QuasariaLabel(videoChannel_2_Enable_CardStatus_General_VR4_TextField1);
-	QuasariaLabel jLabel3 = new QuasariaLabel(videoChannel_3_Enable_CardStatus_General_VR4_TextField1);
-	QuasariaLabel jLabel4 = new QuasariaLabel(videoChannel_4_Enable_CardStatus_General_VR4_TextField1);
-	QuasariaLabel jLabel5 = new QuasariaLabel(change_Password_CardStatus_General_VR4_TextField1);
+	QuasariaLabel label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1 = new QuasariaLabel(videoChannel_1_Enable_CardStatus_General_VR4_TextField1);
+	QuasariaLabel label_VideoChannel_2_Enable_CardStatus_General_VR4_TextField1 = new QuasariaLabel(videoChannel_2_Enable_CardStatus_General_VR4_TextField1);
+	QuasariaLabel label_VideoChannel_3_Enable_CardStatus_General_VR4_TextField1 = new QuasariaLabel(videoChannel_3_Enable_CardStatus_General_VR4_TextField1);
+	QuasariaLabel label_VideoChannel_4_Enable_CardStatus_General_VR4_TextField1 = new QuasariaLabel(videoChannel_4_Enable_CardStatus_General_VR4_TextField1);
+	QuasariaLabel label_Change_Password_CardStatus_General_VR4_TextField1 = new QuasariaLabel(change_Password_CardStatus_General_VR4_TextField1);
 	/**
 	 * Marker text written into the five text fields during jbInit so the comparisons that follow
 	 * hide their labels at start-up.
@@ -126,14 +126,14 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 		// With a null layout, nothing is placed automatically, so every added child needs an
 		// explicit setBounds or it has zero size and is not seen.
 		this.setLayout(null);
-		jLabel1.setText("Video 1: Channel Enable");
-		jLabel1.setBounds(new Rectangle(439, 20, 140, 25));
-		jLabel2.setText("Video 2: Channel Enable");
-		jLabel2.setBounds(new Rectangle(439, 50, 140, 25));
-		jLabel3.setText("Video 3: Channel Enable");
-		jLabel3.setBounds(new Rectangle(439, 80, 140, 25));
-		jLabel4.setText("Video 4: Channel Enable");
-		jLabel4.setBounds(new Rectangle(439, 110, 140, 25));
+		label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1.setText("Video 1: Channel Enable");
+		label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1.setBounds(new Rectangle(439, 20, 140, 25));
+		label_VideoChannel_2_Enable_CardStatus_General_VR4_TextField1.setText("Video 2: Channel Enable");
+		label_VideoChannel_2_Enable_CardStatus_General_VR4_TextField1.setBounds(new Rectangle(439, 50, 140, 25));
+		label_VideoChannel_3_Enable_CardStatus_General_VR4_TextField1.setText("Video 3: Channel Enable");
+		label_VideoChannel_3_Enable_CardStatus_General_VR4_TextField1.setBounds(new Rectangle(439, 80, 140, 25));
+		label_VideoChannel_4_Enable_CardStatus_General_VR4_TextField1.setText("Video 4: Channel Enable");
+		label_VideoChannel_4_Enable_CardStatus_General_VR4_TextField1.setBounds(new Rectangle(439, 110, 140, 25));
 		// The light grey background and black disabled text keep the value readable when
 		// masterJumperSettings disables the field.
 		videoChannel_1_Enable_CardStatus_General_VR4_TextField1.setBackground(Color.lightGray);
@@ -156,8 +156,8 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 		change_Password_CardStatus_General_VR4_TextField1.setDisabledTextColor(Color.black);
 		change_Password_CardStatus_General_VR4_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
 		change_Password_CardStatus_General_VR4_TextField1.setBounds(new Rectangle(209, 309, 131, 22));
-		jLabel5.setText("Change Password");
-		jLabel5.setBounds(new Rectangle(15, 308, 160, 25));
+		label_Change_Password_CardStatus_General_VR4_TextField1.setText("Change Password");
+		label_Change_Password_CardStatus_General_VR4_TextField1.setBounds(new Rectangle(15, 308, 160, 25));
 
 		this.add(label_Video_1_Video_Standard_CardStatus_General_VR4_ComboBox, null);
 		this.add(label_Video_2_Video_Standard_CardStatus_General_VR4_ComboBox, null);
@@ -218,10 +218,10 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 		optical_Power_CardStatus_General_VR4_Slider.setBounds(10, 10, 10, 10);
 		optical_Power_CardStatus_General_VR4_Slider.setVisible(false);
 		this.add(optical_Power_CardStatus_General_VR4_Slider, null);
-		this.add(jLabel4, null);
-		this.add(jLabel3, null);
-		this.add(jLabel2, null);
-		this.add(jLabel1, null);
+		this.add(label_VideoChannel_4_Enable_CardStatus_General_VR4_TextField1, null);
+		this.add(label_VideoChannel_3_Enable_CardStatus_General_VR4_TextField1, null);
+		this.add(label_VideoChannel_2_Enable_CardStatus_General_VR4_TextField1, null);
+		this.add(label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1, null);
 		this.add(videoChannel_1_Enable_CardStatus_General_VR4_TextField1, null);
 		this.add(videoChannel_2_Enable_CardStatus_General_VR4_TextField1, null);
 		this.add(videoChannel_3_Enable_CardStatus_General_VR4_TextField1, null);
@@ -235,7 +235,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 		this.add(label_Optical_Power_Alarm_Threshold_CardStatus_General_VR4_Slider, null);
 		this.add(output_Standard_On_Loss_CardStatus_General_VR4_ComboBox, null);
 		this.add(change_Password_CardStatus_General_VR4_TextField1, null);
-		this.add(jLabel5, null);
+		this.add(label_Change_Password_CardStatus_General_VR4_TextField1, null);
 		
 		// The binder is keyed on the master jumper combo; each bindToReadOnlyTextField call
 		// returns a text field that is aligned by resize and then added to the panel.
@@ -251,44 +251,44 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 		// labelSettings, and szPassword and szValue1 to szValue4 stay null.
 		change_Password_CardStatus_General_VR4_TextField1.setText(notValid);
 		videoChannel_1_Enable_CardStatus_General_VR4_TextField1.setText(notValid);
-		// The text was just set to notValid, so this branch hides jLabel5; the later channel
-		// checks have the same result.
+		// The text was just set to notValid, so this branch hides the password label; the later
+		// channel checks have the same result.
 		if (!change_Password_CardStatus_General_VR4_TextField1.getText().equals(notValid)) {
-			jLabel5.setVisible(true);
+			label_Change_Password_CardStatus_General_VR4_TextField1.setVisible(true);
 		}
 		else {
-			jLabel5.setVisible(false);
+			label_Change_Password_CardStatus_General_VR4_TextField1.setVisible(false);
 		}
 		// The test is written the other way round from its neighbours, but with the seeded text it
-		// still hides jLabel1.
+		// still hides the channel 1 label.
 		if (videoChannel_1_Enable_CardStatus_General_VR4_TextField1.getText().equals(notValid)) {
-			jLabel1.setVisible(false);
+			label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1.setVisible(false);
 		}
 		else {
-			jLabel1.setVisible(true);
+			label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1.setVisible(true);
 		}
 		videoChannel_2_Enable_CardStatus_General_VR4_TextField1.setText(notValid);
 		if (!videoChannel_2_Enable_CardStatus_General_VR4_TextField1.getText().equals(notValid)) {
-			jLabel2.setVisible(true);
+			label_VideoChannel_2_Enable_CardStatus_General_VR4_TextField1.setVisible(true);
 		}
 		else {
-			jLabel2.setVisible(false);
+			label_VideoChannel_2_Enable_CardStatus_General_VR4_TextField1.setVisible(false);
 		}
 
 		videoChannel_3_Enable_CardStatus_General_VR4_TextField1.setText(notValid);
 		if (!videoChannel_3_Enable_CardStatus_General_VR4_TextField1.getText().equals(notValid)) {
-			jLabel3.setVisible(true);
+			label_VideoChannel_3_Enable_CardStatus_General_VR4_TextField1.setVisible(true);
 		}
 		else {
-			jLabel3.setVisible(false);
+			label_VideoChannel_3_Enable_CardStatus_General_VR4_TextField1.setVisible(false);
 		}
 
 		videoChannel_4_Enable_CardStatus_General_VR4_TextField1.setText(notValid);
 		if (!videoChannel_4_Enable_CardStatus_General_VR4_TextField1.getText().equals(notValid)) {
-			jLabel4.setVisible(true);
+			label_VideoChannel_4_Enable_CardStatus_General_VR4_TextField1.setVisible(true);
 		}
 		else {
-			jLabel4.setVisible(false);
+			label_VideoChannel_4_Enable_CardStatus_General_VR4_TextField1.setVisible(false);
 		}
 
 		// Insert and remove events both lead to labelSettings. A later setText or edit, even back
@@ -382,8 +382,8 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 	
 	
 	/**
-	 * Stores the password field's text and updates jLabel5. label1Settings to label4Settings below
-	 * do the same for each channel field and its label.
+	 * Stores the password field's text and updates its label. label1Settings to label4Settings
+	 * below do the same for each channel field and its label.
 	 */
 	private void labelSettings(Document d)
 	{
@@ -391,7 +391,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 		// ignored.
 		if (d == change_Password_CardStatus_General_VR4_TextField1.getDocument()) {
 			szPassword = change_Password_CardStatus_General_VR4_TextField1.getText();
-			setLabelSettings(szPassword, jLabel5);	
+			setLabelSettings(szPassword, label_Change_Password_CardStatus_General_VR4_TextField1);	
 		}
 		
 	}
@@ -399,7 +399,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 	{
 		if (d == videoChannel_2_Enable_CardStatus_General_VR4_TextField1.getDocument()) {
 			szValue2 = videoChannel_2_Enable_CardStatus_General_VR4_TextField1.getText();
-			setLabelSettings(szValue2, jLabel2);	
+			setLabelSettings(szValue2, label_VideoChannel_2_Enable_CardStatus_General_VR4_TextField1);	
 		}
 		
 	}
@@ -408,7 +408,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 	{
 		if (d == videoChannel_3_Enable_CardStatus_General_VR4_TextField1.getDocument()) {
 			szValue3 = videoChannel_3_Enable_CardStatus_General_VR4_TextField1.getText();
-			setLabelSettings(szValue3, jLabel3);	
+			setLabelSettings(szValue3, label_VideoChannel_3_Enable_CardStatus_General_VR4_TextField1);	
 		}
 		
 	}
@@ -418,7 +418,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 	{
 		if (d == videoChannel_4_Enable_CardStatus_General_VR4_TextField1.getDocument()) {
 			szValue4 = videoChannel_4_Enable_CardStatus_General_VR4_TextField1.getText();
-			setLabelSettings(szValue4, jLabel4);	
+			setLabelSettings(szValue4, label_VideoChannel_4_Enable_CardStatus_General_VR4_TextField1);	
 		}
 		
 	}
@@ -427,7 +427,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel {
 	{
 		if (d == videoChannel_1_Enable_CardStatus_General_VR4_TextField1.getDocument()) {
 			szValue1 = videoChannel_1_Enable_CardStatus_General_VR4_TextField1.getText();
-			setLabelSettings(szValue1, jLabel1);	
+			setLabelSettings(szValue1, label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1);	
 		}
 		
 	}

@@ -64,14 +64,14 @@ class CardStatusPanelTest
 	void writtenFieldsShowTheirLabelsAndFollowTheJumper() throws Exception
 	{
 		flush();
-		assertFalse(panel.jLabel1.isVisible());
-		assertFalse(panel.jLabel5.isVisible());
+		assertFalse(panel.label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1.isVisible());
+		assertFalse(panel.label_Change_Password_CardStatus_General_VR4_TextField1.isVisible());
 		panel.videoChannel_1_Enable_CardStatus_General_VR4_TextField1.setText("On");
 		panel.change_Password_CardStatus_General_VR4_TextField1.setText("secret");
 		flush();
-		assertTrue(panel.jLabel1.isVisible());
-		assertTrue(panel.jLabel5.isVisible());
-		assertFalse(panel.jLabel2.isVisible());
+		assertTrue(panel.label_VideoChannel_1_Enable_CardStatus_General_VR4_TextField1.isVisible());
+		assertTrue(panel.label_Change_Password_CardStatus_General_VR4_TextField1.isVisible());
+		assertFalse(panel.label_VideoChannel_2_Enable_CardStatus_General_VR4_TextField1.isVisible());
 		assertTrue(panel.videoChannel_1_Enable_CardStatus_General_VR4_TextField1.isDependent());
 		assertFalse(panel.change_Password_CardStatus_General_VR4_TextField1.isEnabled());
 		assertTrue(panel.videoChannel_2_Enable_CardStatus_General_VR4_TextField1.isEnabled());
